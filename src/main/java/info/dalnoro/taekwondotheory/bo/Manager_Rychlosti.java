@@ -311,7 +311,7 @@ public class Manager_Rychlosti extends Manager_Base {
             case 3:
                 itmSeznamu.setNazevCz("hošinsul"+"\n"+itmSeznamu.getNazevCz());
                 itmSeznamu.setNazevTranskripceEn("hosinsool"+"\n"+itmSeznamu.getNazevTranskripceEn());
-                itmSeznamu.setNazevKr("\ufffd?\ufffd\uc2e0\ufffd?\ufffd"+"\n"+itmSeznamu.getNazevKr());
+                itmSeznamu.setNazevKr("\ud638\uc2e0\uc220"+"\n"+itmSeznamu.getNazevKr());
                 itmSeznamu.setNazevEn("self defence"+"\n"+itmSeznamu.getNazevEn());
 
                 break;
@@ -324,7 +324,7 @@ public class Manager_Rychlosti extends Manager_Base {
             case 7:
                 itmSeznamu.setNazevCz("mikulmjo" + " " + itmSeznamu.getNazevCz());
                 itmSeznamu.setNazevTranskripceEn("mikulmyo" + " " + itmSeznamu.getNazevTranskripceEn());
-                itmSeznamu.setNazevKr("\ubbf8\ufffd?\ufffd\uba70" + itmSeznamu.getNazevKr());
+                itmSeznamu.setNazevKr("\ubbf8\ub04c\uba70" + itmSeznamu.getNazevKr());
                 itmSeznamu.setNazevEn("slide forming " + itmSeznamu.getNazevEn());
                 break;
             case 8:
@@ -336,13 +336,13 @@ public class Manager_Rychlosti extends Manager_Base {
             case 9:
                 itmSeznamu.setNazevCz("ibo omgjo tidimjo nagagi" + " " + itmSeznamu.getNazevCz());
                 itmSeznamu.setNazevTranskripceEn("ibo omgyo didimyo nagagi" + " " + itmSeznamu.getNazevTranskripceEn());
-                itmSeznamu.setNazevKr("2\ubcf4\ufffd?\ufffd\uaca8\ub514\ub514\uba70\ufffd?\uac00\uae30" + itmSeznamu.getNazevKr());
+                itmSeznamu.setNazevKr("2\ubcf4\uc62e\uaca8\ub514\ub514\uba70\ub098\uac00\uae30" + itmSeznamu.getNazevKr());
                 itmSeznamu.setNazevEn("double stepping forward forming " + itmSeznamu.getNazevEn());
                 break;
             case 10:
                 itmSeznamu.setNazevCz("ibo omgjo tidimjo tolgi" + " " + itmSeznamu.getNazevCz());
                 itmSeznamu.setNazevTranskripceEn("ibo omgyo didimyo dolgi" + " " + itmSeznamu.getNazevTranskripceEn());
-                itmSeznamu.setNazevKr("2\ubcf4\ufffd?\ufffd\uaca8\ub514\ub514\uba70\ub3cc\uae30" + itmSeznamu.getNazevKr());
+                itmSeznamu.setNazevKr("2\ubcf4\uc62e\uaca8\ub514\ub514\uba70\ub3cc\uae30" + itmSeznamu.getNazevKr());
                 itmSeznamu.setNazevEn("double stepping turn forming " + itmSeznamu.getNazevEn());
                 break;
             case 12:
@@ -366,19 +366,19 @@ public class Manager_Rychlosti extends Manager_Base {
             case 15:
                 itmSeznamu.setNazevCz("omgjo tidimjo" + " " + itmSeznamu.getNazevCz());
                 itmSeznamu.setNazevTranskripceEn("omgyo didimyo" + " " + itmSeznamu.getNazevTranskripceEn());
-                itmSeznamu.setNazevKr("\ufffd?\ufffd\uaca8\ub514\ub514\uba70" + itmSeznamu.getNazevKr());
+                itmSeznamu.setNazevKr("\uc62e\uaca8\ub514\ub514\uba70" + itmSeznamu.getNazevKr());
                 itmSeznamu.setNazevEn("stepping " + itmSeznamu.getNazevEn());
                 break;
             case 16:
                 itmSeznamu.setNazevCz("ibo omgjo tidimjo turoogi" + " " + itmSeznamu.getNazevCz());
                 itmSeznamu.setNazevTranskripceEn("ibo omgyo didimyo durogi" + " " + itmSeznamu.getNazevTranskripceEn());
-                itmSeznamu.setNazevKr("2\ubcf4\ufffd?\ufffd\uaca8\ub514\ub514\uba70\ub4e4\uc5b4\ufffd?\ufffd\uae30" + itmSeznamu.getNazevKr());
+                itmSeznamu.setNazevKr("2\ubcf4\uc62e\uaca8\ub514\ub514\uba70\ub4e4\uc5b4\uc624\uae30" + itmSeznamu.getNazevKr());
                 itmSeznamu.setNazevEn("double stepping backward forming " + itmSeznamu.getNazevEn());
                 break;
             case 17:
                 itmSeznamu.setNazevCz("tviro omgjo tidimjo mikulmjo tolgi" + " " + itmSeznamu.getNazevCz());
                 itmSeznamu.setNazevTranskripceEn("dviro omgyo didimyo mikulmyo dolgi" + " " + itmSeznamu.getNazevTranskripceEn());
-                itmSeznamu.setNazevKr("\ub4a4\ub85c\ufffd?\ufffd\uaca8\ub514\ub514\uba70\ubbf8\ufffd?\ufffd\uba70\ub3cc\uae30" + itmSeznamu.getNazevKr());
+                itmSeznamu.setNazevKr("\ub4a4\ub85c\uc62e\uaca8\ub514\ub514\uba70\ubbf8\ub04c\uba70\ub3cc\uae30" + itmSeznamu.getNazevKr());
                 itmSeznamu.setNazevEn("turning and then sliding backward forming " + itmSeznamu.getNazevEn());
                 break;
             case 18:
@@ -394,7 +394,7 @@ public class Manager_Rychlosti extends Manager_Base {
             case 19:
                 itmSeznamu.setNazevCz("tviro ibo omgjo tidimjo mikulgi" + " " + itmSeznamu.getNazevCz());
                 itmSeznamu.setNazevTranskripceEn("dviro ibo omgyo didimyo mikulgy" + " " + itmSeznamu.getNazevTranskripceEn());
-                itmSeznamu.setNazevKr("\ub4a4\ub85c2\ubcf4\ufffd?\ufffd\uaca8\ub514\ub514\uba70\ubbf8\ufffd?\ufffd\uae30" + itmSeznamu.getNazevKr());
+                itmSeznamu.setNazevKr("\ub4a4\ub85c2\ubcf4\uc62e\uaca8\ub514\ub514\uba70\ubbf8\ub04c\uae30" + itmSeznamu.getNazevKr());
                 itmSeznamu.setNazevEn("turning and then double stepping backward slide forming " + itmSeznamu.getNazevEn());
                 break;
             case 20:
@@ -406,7 +406,7 @@ public class Manager_Rychlosti extends Manager_Base {
             case 22:
                 itmSeznamu.setNazevCz("mikulmjo" + " " + itmSeznamu.getNazevCz());
                 itmSeznamu.setNazevTranskripceEn("mikulmyo" + " " + itmSeznamu.getNazevTranskripceEn());
-                itmSeznamu.setNazevKr("\ubbf8\ufffd?\ufffd\uba70" + itmSeznamu.getNazevKr());
+                itmSeznamu.setNazevKr("\ubbf8\ub04c\uba70" + itmSeznamu.getNazevKr());
                 itmSeznamu.setNazevEn("slide forming " + itmSeznamu.getNazevEn());
                 // The note spans the previous and current movement, so ord 12 gives "11. - 12.
                 // fast motion".
@@ -418,13 +418,13 @@ public class Manager_Rychlosti extends Manager_Base {
             case 23:
                 itmSeznamu.setNazevCz("ibo omgjo tidimjo mikulmjo tolgi" + " " + itmSeznamu.getNazevCz());
                 itmSeznamu.setNazevTranskripceEn("ibo omgyo didimyo mikulmyo dolgi" + " " + itmSeznamu.getNazevTranskripceEn());
-                itmSeznamu.setNazevKr("2\ubcf4\ufffd?\ufffd\uaca8\ub514\ub514\uba70\ubbf8\ufffd?\ufffd\uba70\ub3cc\uae30" + itmSeznamu.getNazevKr());
+                itmSeznamu.setNazevKr("2\ubcf4\uc62e\uaca8\ub514\ub514\uba70\ubbf8\ub04c\uba70\ub3cc\uae30" + itmSeznamu.getNazevKr());
                 itmSeznamu.setNazevEn("double stepping turn and slid backward forming " + itmSeznamu.getNazevEn());
                 break;
             case 24:
                 itmSeznamu.setNazevCz("omgjo tidimjo mikulmjo turoogi" + " " + itmSeznamu.getNazevCz());
                 itmSeznamu.setNazevTranskripceEn("omgyo didimyo mikulmyo durogi" + " " + itmSeznamu.getNazevTranskripceEn());
-                itmSeznamu.setNazevKr("\ufffd?\ufffd\uaca8\ub514\ub514\uba70\ubbf8\ufffd?\ufffd\uba70\uc5b4\ufffd?\ufffd\uae30" + itmSeznamu.getNazevKr());
+                itmSeznamu.setNazevKr("\uc62e\uaca8\ub514\ub514\uba70\ubbf8\ub04c\uba70\uc5b4\uc624\uae30" + itmSeznamu.getNazevKr());
                 itmSeznamu.setNazevEn("stepping back and slid backward forming " + itmSeznamu.getNazevEn());
                 break;
         }
@@ -442,7 +442,7 @@ public class Manager_Rychlosti extends Manager_Base {
             if(itmSeznamu.getDalsiInformaceTranskripceEn().length()>0) itmSeznamu.setDalsiInformaceTranskripceEn(itmSeznamu.getDalsiInformaceTranskripceEn()+"\n");
             itmSeznamu.setDalsiInformaceTranskripceEn(itmSeznamu.getDalsiInformaceTranskripceEn()+String.valueOf(itmSeznamu.getOrd()) + ". " + "nurin tongjak");
             if(itmSeznamu.getDalsiInformaceKr().length()>0) itmSeznamu.setDalsiInformaceKr(itmSeznamu.getDalsiInformaceKr()+"\n");
-            itmSeznamu.setDalsiInformaceKr(itmSeznamu.getDalsiInformaceKr()+String.valueOf(itmSeznamu.getOrd()) + ". " + "\ufffd?\ub9b0 \ub3d9\uc791");
+            itmSeznamu.setDalsiInformaceKr(itmSeznamu.getDalsiInformaceKr()+String.valueOf(itmSeznamu.getOrd()) + ". " + "\ub290\ub9b0 \ub3d9\uc791");
             if(itmSeznamu.getDalsiInformaceEn().length()>0) itmSeznamu.setDalsiInformaceEn(itmSeznamu.getDalsiInformaceEn()+"\n");
             itmSeznamu.setDalsiInformaceEn(itmSeznamu.getDalsiInformaceEn()+String.valueOf(itmSeznamu.getOrd()) + ". " + "slow motion");
 
