@@ -5,6 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -38,5 +45,27 @@ class Aplikace {
         ActivityController<T> controller = Robolectric.buildActivity(trida, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
+    }
+
+    /** Shows page pozice of the activity's pager and returns the view of its fragment. */
+    static View stranka(FragmentActivity activity, int pozice) {
+        ViewPager pager = activity.findViewById(R.id.vpPager);
+        pager.setCurrentItem(pozice);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vpPager + ":" + pozice).getView();
+    }
+
+    /** The HTML that the page's WebView was given. */
+    static String html(View stranka, int id) {
+        return shadowOf((WebView) stranka.findViewById(id)).getLastLoadDataWithBaseURL().data;
+    }
+
+    /** The row that a list shows at pozice. */
+    static View radek(ListView list, int pozice) {
+        return list.getAdapter().getView(pozice, null, list);
+    }
+
+    static String text(View radek, int id) {
+        return ((TextView) radek.findViewById(id)).getText().toString();
     }
 }
