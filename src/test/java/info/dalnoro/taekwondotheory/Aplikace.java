@@ -13,6 +13,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -22,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 class Aplikace {
     static StartActivity start;
+    static final List<ActivityController<?>> otevrene = new ArrayList<>();
 
     /** Starts StartActivity and waits until its seeding opens MainActivity; returns that intent. */
     static Intent spust() {
@@ -43,8 +47,20 @@ class Aplikace {
     /** Builds and shows the activity that an intent names. */
     static <T extends Activity> T otevri(Class<T> trida, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(trida, intent).setup();
+        otevrene.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
+    }
+
+    /**
+     * Destroys the screens that otevri opened, so that a later change of the night mode does not
+     * recreate them with the choices that they still hold.
+     */
+    static void zavri() {
+        for (ActivityController<?> controller : otevrene) {
+            controller.pause().stop().destroy();
+        }
+        otevrene.clear();
     }
 
     /** Shows page pozice of the activity's pager and returns the view of its fragment. */

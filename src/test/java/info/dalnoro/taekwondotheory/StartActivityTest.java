@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import info.dalnoro.taekwondotheory.bo.AppEnvironment;
 
 import org.junit.Test;
@@ -36,8 +38,9 @@ public class StartActivityTest {
         assertEquals(2277, celkem);
         AppEnvironment.getInstanceWithoutContext().getDBHelper().closeDatabase();
 
-        // The night mode that MainActivity applies leaves StartActivity as it is.
+        // MainActivity applies the stored dark theme, which leaves StartActivity as it is.
         Aplikace.otevri(MainActivity.class, intent);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertFalse(Aplikace.start.isDestroyed());
 
         // MainActivity returns to StartActivity, which then closes the app.
