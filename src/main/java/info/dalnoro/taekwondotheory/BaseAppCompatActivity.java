@@ -1,14 +1,17 @@
 package info.dalnoro.taekwondotheory;
 
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import info.dalnoro.taekwondotheory.bo.AppEnvironment;
 import info.dalnoro.taekwondotheory.bo.GlobalSettings;
+import info.dalnoro.taekwondotheory.bo.TextHelper;
 
 import java.util.Locale;
 
@@ -49,5 +52,18 @@ public class BaseAppCompatActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.base_menu, menu);
         return true;
+    }
+
+    /**
+     * Settings from the base menu, for the screens that do not handle it themselves.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_nastaveni) {
+            startActivityForResult(new Intent(this, SettingsActivity.class), 2);
+            TextHelper.StartSettingsWithAnim(this);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Patterns, speeds, kicks and technique details, opened the way the screens open them.
@@ -55,6 +56,17 @@ public class VzoryTest {
         Intent intent = shadowOf(vzory).getNextStartedActivity();
         assertEquals(VzorActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1, intent.getIntExtra("vzorId", 0));
+    }
+
+    @Test
+    public void settingsItemOpensSettings() {
+        MainActivity main = Aplikace.otevri(MainActivity.class, Aplikace.spust());
+        ((ListView) main.findViewById(R.id.listView)).performItemClick(null, 0, 0);
+        VzoryActivity vzory = Aplikace.otevri(VzoryActivity.class, shadowOf(main).getNextStartedActivity());
+        shadowOf(vzory).clickMenuItem(R.id.menu_nastaveni);
+        ShadowActivity.IntentForResult nastaveni = shadowOf(vzory).getNextStartedActivityForResult();
+        assertEquals(SettingsActivity.class.getName(), nastaveni.intent.getComponent().getClassName());
+        assertEquals(2, nastaveni.requestCode);
     }
 
     @Test
