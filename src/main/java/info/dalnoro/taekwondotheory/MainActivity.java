@@ -78,10 +78,6 @@ public class MainActivity extends BaseAppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
-            case R.id.menu_nastaveni:
-                startActivityForResult(new Intent(this, SettingsActivity.class), 2);
-                TextHelper.StartSettingsWithAnim(this);
-                return true;
             case R.id.menu_cancel:
                 TextHelper.finishWithAnim(this);
                 return true;
