@@ -58,7 +58,7 @@ public class SettingsActivity extends BaseAppCompatActivity {
 
         // Main language 1 is English and 2 is Czech. Choosing one also presets the language
         // columns: English hides Czech and turns on the transcription, Czech turns Czech on. The
-        // locale is reapplied for any checked id.
+        // locale is reapplied for any checked id, and the screen restarts.
         mRadioJazyk.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -80,7 +80,9 @@ public class SettingsActivity extends BaseAppCompatActivity {
 
                 AppEnvironment.getInstanceWithoutContext().setLanguage();
 
-                getIntent();
+                // restart so that the screen shows the new language and its columns
+                finish();
+                startActivity(getIntent());
             }
         });
 

@@ -63,7 +63,7 @@ public class VzoryFragmentDefault extends Fragment{
 	
 	/**
 	 * Builds a fresh Manager_Tul and a new adapter on every call, so the list shows whatever the
-	 * manager loads at that moment.
+	 * manager loads at that moment. While the database stays locked, the list is left as it is.
 	 */
 	public void UpdateList(){
 		Manager_Tul TulManager = null;
@@ -71,6 +71,7 @@ public class VzoryFragmentDefault extends Fragment{
 			TulManager = new Manager_Tul();
 		} catch (LockedDatabaseException e) {
 			e.printStackTrace();
+			return;
 		}
 		
 		TulAdapter adapter = new TulAdapter( getActivity(), TulManager.Tuly); 

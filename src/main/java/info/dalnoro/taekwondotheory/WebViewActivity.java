@@ -247,7 +247,16 @@ public class WebViewActivity extends BaseAppCompatActivity
         }
 
         Resources res2 = AppEnvironment.getInstanceWithoutContext().getContext().getResources();
-        Bitmap bm = BitmapFactory.decodeStream(res2.openRawResource(getResId(jmeno)));
+        InputStream in_s = res2.openRawResource(getResId(jmeno));
+        Bitmap bm = BitmapFactory.decodeStream(in_s);
+        try
+        {
+            in_s.close();
+        }
+        catch (IOException e)
+        {
+            e.printStackTrace();
+        }
 
         //2.cast-prevod na string
         ByteArrayOutputStream byteArrayBitmapStream = new ByteArrayOutputStream();

@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
@@ -56,10 +57,12 @@ public class SettingsTest {
         ShadowActivity.IntentForResult nastaveni = shadowOf(zasady).getNextStartedActivityForResult();
         SettingsActivity settings = Aplikace.otevri(SettingsActivity.class, nastaveni.intent);
         ((RadioGroup) settings.findViewById(R.id.radioJazyk)).check(R.id.radioCestina);
+        // settings restart in the new language, and the user leaves them
+        settings = Aplikace.otevri(SettingsActivity.class, shadowOf(settings).getNextStartedActivity());
         settings.onBackPressed();
         assertTrue(settings.isFinishing());
 
-        shadowOf(zasady).receiveResult(nastaveni.intent, Activity.RESULT_CANCELED, null);
+        zasady.onActivityResult(nastaveni.requestCode, Activity.RESULT_CANCELED, null);
         Intent restart = shadowOf(zasady).getNextStartedActivity();
         WebViewActivity znovu = Aplikace.otevri(WebViewActivity.class, restart);
         assertEquals("Zásady", znovu.getSupportActionBar().getTitle());
@@ -69,6 +72,18 @@ public class SettingsTest {
         settings = Aplikace.otevri(SettingsActivity.class, nastaveni.intent);
         ((RadioGroup) settings.findViewById(R.id.radioJazyk)).check(R.id.radioEnglish);
         assertEquals("Patterns", Aplikace.otevri(VzoryActivity.class, new Intent()).getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void mainLanguageRestartsSettingsWithItsColumns() {
+        SettingsActivity settings = Aplikace.otevri(SettingsActivity.class, new Intent());
+        assertEquals(View.GONE, settings.findViewById(R.id.trCs).getVisibility());
+
+        ((RadioGroup) settings.findViewById(R.id.radioJazyk)).check(R.id.radioCestina);
+        assertTrue(settings.isFinishing());
+        SettingsActivity znovu = Aplikace.otevri(SettingsActivity.class, shadowOf(settings).getNextStartedActivity());
+        assertEquals(View.VISIBLE, znovu.findViewById(R.id.trCs).getVisibility());
+        assertTrue(((CheckBox) znovu.findViewById(R.id.chbZobrazovatCs)).isChecked());
     }
 
     @Test

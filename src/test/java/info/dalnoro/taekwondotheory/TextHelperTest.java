@@ -1,11 +1,14 @@
 package info.dalnoro.taekwondotheory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import info.dalnoro.taekwondotheory.bo.AppEnvironment;
+import info.dalnoro.taekwondotheory.bo.DBHelper;
 import info.dalnoro.taekwondotheory.bo.Manager_Postoj;
 import info.dalnoro.taekwondotheory.bo.TextHelper;
 
@@ -61,6 +64,16 @@ public class TextHelperTest {
         assertEquals("zasady", text.getStringExtra("text"));
         assertEquals("Side kick", text.getStringExtra("title"));
         assertEquals("slib", klikni("slib").intent.getStringExtra("text"));
+    }
+
+    @Test
+    public void detailLinkOpensNothingWhileTheDatabaseIsLocked() {
+        DBHelper db = AppEnvironment.getInstanceWithoutContext().getDBHelper();
+        db.getDatabaseOpenedReadable();
+        shadowOf(main).clearNextStartedActivities();
+        assertNull(klikni("1~1~"));
+        // the lock is still the holder's
+        assertTrue(db.closeDatabase());
     }
 
     @Test

@@ -17,6 +17,10 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import info.dalnoro.taekwondotheory.bo.AppEnvironment;
+import info.dalnoro.taekwondotheory.bo.DBHelper;
+import info.dalnoro.taekwondotheory.bo.Manager_Slovnik;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +64,15 @@ public class TextyTest {
 
         assertEquals(24, ((ListView) stranka(slovnik, 2).findViewById(R.id.listView)).getCount());
 
+        // each competition term shows its own reading
+        ListView soutez = stranka(slovnik, 7).findViewById(R.id.listView);
+        String volitelny = null;
+        for (int i = 0; i < soutez.getCount(); i++) {
+            View radek = radek(soutez, i);
+            if (text(radek, R.id.nazevJazyk).equals("designated pattern")) volitelny = text(radek, R.id.nazevTranskripce);
+        }
+        assertEquals("sontaek tul", volitelny);
+
         // by name: the English name first, in its order
         shadowOf(slovnik).clickMenuItem(R.id.menu_triditNazev);
         vse = stranka(slovnik, 0).findViewById(R.id.listView);
@@ -70,6 +83,16 @@ public class TextyTest {
         shadowOf(slovnik).clickMenuItem(R.id.menu_triditTranskripce);
         vse = stranka(slovnik, 0).findViewById(R.id.listView);
         assertEquals("aburo ka", text(radek(vse, 0), R.id.nazevTranskripce));
+    }
+
+    @Test
+    public void lockedDatabaseGivesAnEmptyCategoryUntilItIsFree() {
+        DBHelper db = AppEnvironment.getInstanceWithoutContext().getDBHelper();
+        db.getDatabaseOpenedReadable();
+        Manager_Slovnik slovnik = new Manager_Slovnik();
+        assertTrue(slovnik.getSlovnik(1).isEmpty());
+        db.closeDatabase();
+        assertEquals(24, slovnik.getSlovnik(1).size());
     }
 
     @Test

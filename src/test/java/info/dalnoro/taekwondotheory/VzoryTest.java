@@ -7,6 +7,7 @@ import static info.dalnoro.taekwondotheory.Aplikace.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import info.dalnoro.taekwondotheory.bo.AppEnvironment;
+import info.dalnoro.taekwondotheory.bo.DBHelper;
 import info.dalnoro.taekwondotheory.bo.GlobalSettings;
 import info.dalnoro.taekwondotheory.bo.PolozkaSeznamuRychlosti;
 
@@ -89,6 +92,19 @@ public class VzoryTest {
         assertEquals("19", text(info, R.id.pocetTechnik));
         assertNotNull(((ImageView) info.findViewById(R.id.diagram)).getDrawable());
         assertEquals("ITF tuls", text(info, R.id.video1));
+
+        // Ko-Dang has no videos, so it offers none to tap
+        info = stranka(Aplikace.otevri(VzorActivity.class, new Intent().putExtra("vzorId", 28)), 2);
+        assertFalse(info.findViewById(R.id.video1).performClick());
+    }
+
+    @Test
+    public void lockedDatabaseLeavesThePatternListEmpty() {
+        DBHelper db = AppEnvironment.getInstanceWithoutContext().getDBHelper();
+        db.getDatabaseOpenedReadable();
+        VzoryActivity vzory = Aplikace.otevri(VzoryActivity.class, new Intent());
+        assertEquals(0, ((ListView) stranka(vzory, 0).findViewById(R.id.listView)).getCount());
+        db.closeDatabase();
     }
 
     @Test
@@ -106,6 +122,9 @@ public class VzoryTest {
         WebViewActivity detail = Aplikace.otevri(WebViewActivity.class, intent);
         assertEquals("Forefist Punch", detail.getSupportActionBar().getTitle());
         assertTrue(html(detail.getWindow().getDecorView(), R.id.text).contains("<h1>Forefist Punch</h1>"));
+
+        // the flying high kick has no detail page
+        assertNull(AppEnvironment.getInstanceWithoutContext().getManagerTechnika().getTechnika(211).getDetailTechniky());
     }
 
     @Test

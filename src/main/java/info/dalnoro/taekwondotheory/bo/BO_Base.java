@@ -41,16 +41,17 @@ public abstract class BO_Base implements Serializable {
 
 	    // Zero marks an object that is not yet stored. After an insert, the returned row id is
 	    // kept, and it equals _id because the table declares _id as INTEGER PRIMARY KEY. On
-	    // failure insert returns -1, which IsInDatabase reads as not stored.
-	    if (mPrimaryId == 0) {
+	    // failure insert returns -1, which IsInDatabase reads as not stored, so the next save
+	    // inserts again.
+	    if (!IsInDatabase()) {
             mPrimaryId = db.insert(TB_NAME(), null, c);
         } else {
             String[] whereArgs = { String.valueOf(mPrimaryId) };
             db.update(TB_NAME(), c, COLUMN_PRIMARY_ID + "= ?", whereArgs);
         }
 
-        // Returns true whatever the insert or update did.
-        return true;
+        // False only when the insert failed; the update's result is not checked.
+        return IsInDatabase();
 	}
 
 	private void ValuesForSaveBase( ContentValues c) {
@@ -64,9 +65,8 @@ public abstract class BO_Base implements Serializable {
 
         Cursor cur = db.query(TB_NAME(), TB_COLUMNS(), COLUMN_PRIMARY_ID + "= ?", whereArgs, null, null, null);
 
-        // One matching row is expected. With none, the first read from the cursor throws.
-        cur.moveToFirst();
-        LoadFromCursor(cur);
+        // One matching row is expected. With none, nothing is loaded.
+        if (cur.moveToFirst()) LoadFromCursor(cur);
         cur.close();
 
         CloseDatabase();
@@ -82,11 +82,10 @@ public abstract class BO_Base implements Serializable {
 		String[] whereArgs = { String.valueOf(id) };
 
         // Matches on the id column, not _id. If several rows share the id, the first row returned
-        // is loaded.
+        // is loaded. With none, nothing is loaded.
         Cursor cur = db.query(TB_NAME(), TB_COLUMNS(), COLUMN_ID + "= ?", whereArgs, null, null, null);
 
-        cur.moveToFirst();
-        LoadFromCursor(cur);
+        if (cur.moveToFirst()) LoadFromCursor(cur);
         cur.close();
 	}
 

@@ -526,7 +526,7 @@ public class BO_Postoj extends BO_Base {
 		result.add(new BO_Postoj(14, "걷는준비", "konnun čunbi", "walking ready", "", "", "",
 				"gunnun junbi", "", "gunnun.gif", "gunnun_en.gif", 26, "gunnun1.jpg"));
 		result.add(new BO_Postoj(15, "모아준비", "moa čunbi", "close ready", "C", "", "C",
-				"moa junbi", "C", "moa.gif", "moa.gif", 0, ""));
+				"moa junbi", "C", "moa.gif", "moa_en.gif", 0, ""));
 		result.add(new BO_Postoj(16, "수직", "sudžik", "vertical", "", "", "",
 				"soojik", "", "soojik.gif", "soojik_en.gif", 13, "soojik1.gif"));
 		result.add(new BO_Postoj(17, "나란히", "naranhi", "parallel", "hanulson", "하늘손", "with a heaven hands",

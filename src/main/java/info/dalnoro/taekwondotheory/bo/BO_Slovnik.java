@@ -451,7 +451,7 @@ public class BO_Slovnik extends BO_Base {
         _list.add(new BO_Slovnik(170, "rohový rozhodčí", "corner referee", "pusim", "부심", "busim",7));
         _list.add(new BO_Slovnik(171, "diskvalifikace", "disqualification", "silgjok", "실격", "sil kyok",7));
         _list.add(new BO_Slovnik(172, "rozhodčí", "referee", "simpchan", "심판", "simpan",7));
-        _list.add(new BO_Slovnik(173, "volitelný vzor", "designated pattern", "sontchek tchul", "선택 틀", "ji jong tul",7));
+        _list.add(new BO_Slovnik(173, "volitelný vzor", "designated pattern", "sontchek tchul", "선택 틀", "sontaek tul",7));
         _list.add(new BO_Slovnik(174, "vítěz", "winner", "sung", "승", "sung",7));
         _list.add(new BO_Slovnik(175, "soutěž týmů", "team competition", "tančchedžon", "단체전", "dan che jon",7));
         _list.add(new BO_Slovnik(176, "na první bod (zlatý bod)", "gold point bout", "tukčomdžon", "득점전", "duk jom jon",7));

@@ -124,7 +124,7 @@ public class BO_Technika extends BO_Base {
 		mTyp = cursor.getInt(cursor.getColumnIndex(COLUMN_TYP));
 		mCastTela = cursor.getInt(cursor.getColumnIndex(COLUMN_CASTTELA));
 		mPrvniVyskyt = cursor.getInt(cursor.getColumnIndex(COLUMN_PRVNIVYSKYT));
-        mDetailTechniky = cursor.getInt(cursor.getColumnIndex(COLUMN_DETAILTECHNIKY));
+        mDetailTechniky = cursor.isNull(cursor.getColumnIndex(COLUMN_DETAILTECHNIKY)) ? null : cursor.getInt(cursor.getColumnIndex(COLUMN_DETAILTECHNIKY));
 	};	
 	
 	// => DDL konkretni tabulky 
@@ -451,10 +451,10 @@ public class BO_Technika extends BO_Base {
 			if (this.getNazevTranskripceEn().length() > 0){
 				spojka = "so";
 			}else{
-				// Follows the same connector rule as the Czech label. Here the length test reads
-				// getTypEn(), while the type appended below is getTypTranskripceEn(). As in the
-				// Czech branch, the stance is non-null whenever this line runs.
-				if (this.getBO_Postoj(db).getTypEn().length() > 2){
+				// Follows the same connector rule as the Czech label, on the type transcription
+				// that is appended below. As in the Czech branch, the stance is non-null whenever
+				// this line runs.
+				if (this.getBO_Postoj(db).getTypTranskripceEn().length() > 2){
 					spojka = "so";
 				}else{
 					spojka = "sogi";

@@ -404,7 +404,7 @@ public class BO_TechnikaTul extends BO_Base
         result.add( new BO_TechnikaTul(84, 4, 21, 20,  1,  1, "Poloha rukou jako při technice 19.", "Keep the position of the hands as they were in 19.",                  "~prev~", "~prev~"));  // 84
         result.add( new BO_TechnikaTul(85, 4, 10, 21,  1,  1, "", "", "", ""));  // 85
         result.add( new BO_TechnikaTul(86, 4, 20, 22,  1,  1, "", "", "", ""));  // 86
-        result.add( new BO_TechnikaTul(87, 4, 21, 23,  1,  1, "Poloha rukou jako při technice 22.", "Keep the position of the hands as they were in 12.",                 "~prev~", "~prev~"));  // 87
+        result.add( new BO_TechnikaTul(87, 4, 21, 23,  1,  1, "Poloha rukou jako při technice 22.", "Keep the position of the hands as they were in 22.",                 "~prev~", "~prev~"));  // 87
         result.add( new BO_TechnikaTul(88, 4, 10, 24,  1,  1, "", "", "", ""));  // 88
         result.add( new BO_TechnikaTul(89, 4, 18, 25,  1,  1, "", "", "", ""));  // 89
         result.add( new BO_TechnikaTul(90, 4, 19, 26,  1,  1, "", "", "Není napsáno, na fotografii úder na hlavu.",  "It is not written, on the photo punch to the head."));  // 90
@@ -1082,12 +1082,12 @@ public class BO_TechnikaTul extends BO_Base
         result.add( new BO_TechnikaTul(681, 20,  141, 13, 1,  1, "", "", "Není napsáno, na fotografii* obě ruce před tělem v neurčité poloze.", "It is not written, on the photo* both fists in front of body in an unspecific position."));  // 681
         // This row uses the same tags as first values 656 and 659 but with the two lines the other
         // way round: the "pull both hands" line goes with the first tag here.
-        result.add( new BO_TechnikaTul(682, 20,   19, 14, 1, 11, "", "", "NE - Obě ruce táhnout v opačném směru než směřuje kop.\nSE - pchalmok tebi makki", "NE - Pull both hands in the opposite direction.\nguarding block with the forearm"));  // 682
+        result.add( new BO_TechnikaTul(682, 20,   19, 14, 1, 11, "", "", "NE - Obě ruce táhnout v opačném směru než směřuje kop.\nSE - pchalmok tebi makki", "NE - Pull both hands in the opposite direction.\nSE - guarding block with the forearm"));  // 682
         result.add( new BO_TechnikaTul(683, 20,   27, 15, 1,  1, "", "", "", ""));  // 683
         result.add( new BO_TechnikaTul(684, 20,   57, 16, 1,  1, "", "", "", ""));  // 684
         result.add( new BO_TechnikaTul(685, 20,   70, 17, 1,  1, "", "", "Není napsáno, na fotografii* obě ruce před tělem v neurčité poloze.", "It is not written, on the photo* both fists in front of body in an unspecific position."));  // 685
         result.add( new BO_TechnikaTul(686, 20,  141, 18, 1,  1, "", "", "Není napsáno, na fotografii* obě ruce před tělem v neurčité poloze.", "It is not written, on the photo* both fists in front of body in an unspecific position."));  // 686
-        result.add( new BO_TechnikaTul(687, 20,   19, 19, 1, 11, "", "", "NE - Obě ruce táhnout v opačném směru než směřuje kop.\nSE - pchalmok tebi makki", "NE - Pull both hands in the opposite direction.\nguarding block with the forearm"));  // 687
+        result.add( new BO_TechnikaTul(687, 20,   19, 19, 1, 11, "", "", "NE - Obě ruce táhnout v opačném směru než směřuje kop.\nSE - pchalmok tebi makki", "NE - Pull both hands in the opposite direction.\nSE - guarding block with the forearm"));  // 687
         result.add( new BO_TechnikaTul(688, 20,   27, 20, 1,  1, "", "", "", ""));  // 688
         result.add( new BO_TechnikaTul(689, 20,  189, 21, 1,  1, "", "", "", ""));  // 689
         result.add( new BO_TechnikaTul(690, 20,  189, 22, 1,  4, "", "", "", ""));  // 690

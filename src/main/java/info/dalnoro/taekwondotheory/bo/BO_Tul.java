@@ -881,12 +881,12 @@ public class BO_Tul extends BO_Base {
 		
 		/**
 		 * mVidea holds entries separated by ";". Each entry is a name and a URL joined by "~". For
-		 * "A~u1;B~u2" this returns [A, B].
+		 * "A~u1;B~u2" this returns [A, B], and for "" it returns [].
 		 */
 		public ArrayList<String> VideaNazev() {
 			ArrayList<String> arr = new ArrayList<String>();
 			
-			String items[] = mVidea.split(";");
+			String items[] = mVidea.isEmpty() ? new String[0] : mVidea.split(";");
 			for (int i = 0; i < items.length; i++) {
 				String values[] = items[i].split("~");
 				arr.add(values[0]);
@@ -902,7 +902,7 @@ public class BO_Tul extends BO_Base {
 		public ArrayList<String> VideaUrl() {
 			ArrayList<String> arr = new ArrayList<String>();
 			
-			String items[] = mVidea.split(";");
+			String items[] = mVidea.isEmpty() ? new String[0] : mVidea.split(";");
 			for (int i = 0; i < items.length; i++) {
 				String values[] = items[i].split("~");
 				arr.add(values[1]);

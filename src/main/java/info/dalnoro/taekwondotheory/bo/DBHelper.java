@@ -103,7 +103,13 @@ public class DBHelper {
 			}
 		}
 
-		m_db = getOpenHelper().getReadableDatabase();
+		try {
+			m_db = getOpenHelper().getReadableDatabase();
+		} catch (RuntimeException e) {
+			// An open that fails gives the lock back, or every later open would wait in vain.
+			UnLockDb();
+			throw e;
+		}
 
 		return (m_db);
 	}
@@ -129,7 +135,13 @@ public class DBHelper {
 			}
 		}
 
-		m_db = getOpenHelper().getWritableDatabase();
+		try {
+			m_db = getOpenHelper().getWritableDatabase();
+		} catch (RuntimeException e) {
+			// An open that fails gives the lock back, or every later open would wait in vain.
+			UnLockDb();
+			throw e;
+		}
 
 		return (m_db);
 	}

@@ -8,8 +8,10 @@ public class Manager_DetailTechniky extends Manager_Base {
 	public BO_DetailTechniky getDetailTechniky(int id)
 	{
 		// Uses DBHelper directly, so a lock timeout gives a null db here instead of
-		// LockedDatabaseException.
+		// LockedDatabaseException. Then null is returned, and the lock is not this call's to close.
 		SQLiteDatabase db = AppEnvironment.getInstanceWithoutContext().getDBHelper().getDatabaseOpenedReadable();
+		if (db == null)
+			return null;
 		BO_DetailTechniky retval = getDetailTechnikyWithDb(id, db);
 		AppEnvironment.getInstanceWithoutContext().getDBHelper().closeDatabase();
 		return retval;

@@ -139,6 +139,11 @@ public class Manager_Slovnik extends Manager_Base {
 			}
 		}
 		
+		// After a failed load the category is empty, and the next call loads again.
+		if (m_slovnikDleKategorii == null) {
+			return new ArrayList<BO_Slovnik>();
+		}
+		
 		if (m_slovnikDleKategorii.size() < kategorie) {
 			return null;
 		}

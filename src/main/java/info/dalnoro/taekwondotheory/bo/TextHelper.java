@@ -159,6 +159,9 @@ public class TextHelper {
 		}
 		if (typLinku == 1)	{
 			BO_DetailTechniky detailTechniky = AppEnvironment.getInstanceWithoutContext().getmManagerDetailTechniky().getDetailTechniky(Integer.valueOf(objectId));
+			// No detail read, as while the database is locked: nothing opens.
+			if (detailTechniky == null)
+				return true;
 			// English name unless the main language setting is 2. The title from the link is
 			// discarded.
 			if (GlobalSettings.getInstance().getHlavniJazyk() != 2)				
