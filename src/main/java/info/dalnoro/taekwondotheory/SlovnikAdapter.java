@@ -65,11 +65,11 @@ public class SlovnikAdapter extends ArrayAdapter<BO_Slovnik> {
             }
         } else {
             if (GlobalSettings.getInstance().getSlovnikTriditPodle() == 0) {
-                holder.txtNazevTranskripce.setText(getItem(position).getmNazevTranskripceEnWithKorean());
+                holder.txtNazevTranskripce.setText(getItem(position).getNazevTranskripceEnWithKorean());
                 holder.txtNazevJazyk.setText(getItem(position).getNazevEn());
             } else {
                 holder.txtNazevTranskripce.setText(getItem(position).getNazevEn());
-                holder.txtNazevJazyk.setText(getItem(position).getmNazevTranskripceEnWithKorean());
+                holder.txtNazevJazyk.setText(getItem(position).getNazevTranskripceEnWithKorean());
             }
         }
 

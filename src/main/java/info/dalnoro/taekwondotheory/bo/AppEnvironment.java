@@ -108,7 +108,7 @@ public class AppEnvironment {
         return mManagerTechnickyStupen;
     }
 
-    public Manager_DetailTechniky getmManagerDetailTechniky() {
+    public Manager_DetailTechniky getManagerDetailTechniky() {
         return mManagerDetailTechniky;
     }
 

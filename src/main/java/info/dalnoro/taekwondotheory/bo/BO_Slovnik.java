@@ -238,7 +238,7 @@ public class BO_Slovnik extends BO_Base {
      * example, "gasum" with "가슴" gives "gasum (가슴)" when getZobrazovatKr() is true. A null
      * mNazevKr fails here in the same way.
      */
-    public String getmNazevTranskripceEnWithKorean() {
+    public String getNazevTranskripceEnWithKorean() {
         String tmp = getNazevTranskripceEn();
 
         if ((GlobalSettings.getInstance().getZobrazovatKr()) && (!getNazevKr().isEmpty()))

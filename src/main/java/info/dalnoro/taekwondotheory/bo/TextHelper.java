@@ -158,7 +158,7 @@ public class TextHelper {
             TextHelper.StartWithAnim(contextActivity);
 		}
 		if (typLinku == 1)	{
-			BO_DetailTechniky detailTechniky = AppEnvironment.getInstanceWithoutContext().getmManagerDetailTechniky().getDetailTechniky(Integer.valueOf(objectId));
+			BO_DetailTechniky detailTechniky = AppEnvironment.getInstanceWithoutContext().getManagerDetailTechniky().getDetailTechniky(Integer.valueOf(objectId));
 			// No detail read, as while the database is locked: nothing opens.
 			if (detailTechniky == null)
 				return true;
