@@ -65,15 +65,15 @@ public class PostojeActivity extends BaseAppCompatActivity
     {
         // This manager is kept only if the constructor below throws LockedDatabaseException.
         // Otherwise a new Manager_Postoj replaces it.
-        Manager_Postoj mannager = AppEnvironment.getInstance(this).getManagerPostoj();
+        Manager_Postoj manager = AppEnvironment.getInstance(this).getManagerPostoj();
 
         try {
-            mannager = new Manager_Postoj();
+            manager = new Manager_Postoj();
         } catch (LockedDatabaseException e) {
             e.printStackTrace();
         }
 
-        PostojeActivity.PostojAdapter adapter = new PostojeActivity.PostojAdapter(this, mannager.PostojeDescription);
+        PostojeActivity.PostojAdapter adapter = new PostojeActivity.PostojAdapter(this, manager.PostojeDescription);
         mlistView.setAdapter(adapter);
     }
 

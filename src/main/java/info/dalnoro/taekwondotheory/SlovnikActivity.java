@@ -101,8 +101,8 @@ public class SlovnikActivity extends BaseAppCompatActivity {
     public static class MyPagerAdapter extends BaseFragmentPagerAdapter {
         private static int NUM_ITEMS = 8;
 
-        public MyPagerAdapter(FragmentManager fragmentManager, Context mContext) {
-            super(fragmentManager, mContext);
+        public MyPagerAdapter(FragmentManager fragmentManager, Context context) {
+            super(fragmentManager, context);
         }
 
         // Returns total number of tabStrings the ViewPager will support

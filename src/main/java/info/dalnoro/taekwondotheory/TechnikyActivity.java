@@ -109,8 +109,8 @@ public class TechnikyActivity  extends BaseAppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int by = item.getItemId();
-        switch (by) {
+        int id = item.getItemId();
+        switch (id) {
             case R.id.menu_cancel:
                 TextHelper.finishWithAnim(this);
                 return true;

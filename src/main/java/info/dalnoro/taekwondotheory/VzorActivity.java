@@ -203,17 +203,17 @@ public class VzorActivity extends BaseAppCompatActivity {
 		}
 
 		private Fragment getFragmentNoveTechniky(int position, Bundle args) {
-			VzorFragmentNoveTechniky vfd = new VzorFragmentNoveTechniky();
+			VzorFragmentNoveTechniky vfnt = new VzorFragmentNoveTechniky();
 			args.putInt("current_page", position + 1);
-			vfd.setArguments(args);
-			return vfd;
+			vfnt.setArguments(args);
+			return vfnt;
 		}
 
 		private Fragment getFragmentObmeneneTechniky(int position, Bundle args) {
-			VzorFragmentObmeneneTechniky vfd = new VzorFragmentObmeneneTechniky();
+			VzorFragmentObmeneneTechniky vfot = new VzorFragmentObmeneneTechniky();
 			args.putInt("current_page", position + 1);
-			vfd.setArguments(args);
-			return vfd;
+			vfot.setArguments(args);
+			return vfot;
 		}
  
         // Returns the page title for the top indicator

@@ -61,271 +61,270 @@ public class VzoryFragmentKopy  extends Fragment {
 	 */
 	public void UpdateList(){
 		//Vyplnit seznam hodnot
-        ArrayList<PolozkaSeznamuRychlosti> seznamTestu= new ArrayList<PolozkaSeznamuRychlosti>();
+        ArrayList<PolozkaSeznamuRychlosti> seznamKopu= new ArrayList<PolozkaSeznamuRychlosti>();
         
-        PolozkaSeznamuRychlosti polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        PolozkaSeznamuRychlosti polozkaKopu = new PolozkaSeznamuRychlosti();
         
         //Fake item
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
         // The header title comes from a string resource, while the kick names below depend on the
         // language setting in GlobalSettings.
-        polozkaPoznamky.setFreeText( AppEnvironment.getInstanceWithoutContext().getText( R.string.title_activity_kopyU ) );
+        polozkaKopu.setFreeText( AppEnvironment.getInstanceWithoutContext().getText( R.string.title_activity_kopyU ) );
         // Tag 0 is what keeps the header from opening KopyActivity.
-        polozkaPoznamky.setInnerTag( 0 );
-        seznamTestu.add( polozkaPoznamky );
+        polozkaKopu.setInnerTag( 0 );
+        seznamKopu.add( polozkaKopu );
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         // Language value 2 gives the Czech transcription. Every other value gives the English
         // name. Each block below follows the same rule.
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Front snap kick");
+        	polozkaKopu.setFreeText("Front snap kick");
         }else{
-        	polozkaPoznamky.setFreeText("Ap čcha pušigi");
+        	polozkaKopu.setFreeText("Ap čcha pušigi");
         }
         // The first kick gets tag 1, and each later block adds one.
-        polozkaPoznamky.setInnerTag( 1 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 1 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Side front snap kick");
+        	polozkaKopu.setFreeText("Side front snap kick");
         }else{
-        	polozkaPoznamky.setFreeText("Jopap čcha pušigi");
+        	polozkaKopu.setFreeText("Jopap čcha pušigi");
         }
-        polozkaPoznamky.setInnerTag( 2 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 2 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Side piercing kick");
+        	polozkaKopu.setFreeText("Side piercing kick");
         }else{
-        	polozkaPoznamky.setFreeText("Jop čcha čirugi");
+        	polozkaKopu.setFreeText("Jop čcha čirugi");
         }
-        polozkaPoznamky.setInnerTag( 3 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 3 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Knee upward kick");
+        	polozkaKopu.setFreeText("Knee upward kick");
         }else{
-        	polozkaPoznamky.setFreeText("Murup olljo čchagi");
+        	polozkaKopu.setFreeText("Murup olljo čchagi");
         }
-        polozkaPoznamky.setInnerTag( 4 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 4 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Turning kick");
+        	polozkaKopu.setFreeText("Turning kick");
         }else{
-        	polozkaPoznamky.setFreeText("Tolljo čchagi");
+        	polozkaKopu.setFreeText("Tolljo čchagi");
         }
-        polozkaPoznamky.setInnerTag( 5 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 5 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Flying side piercing kick");
+        	polozkaKopu.setFreeText("Flying side piercing kick");
         }else{
-        	polozkaPoznamky.setFreeText("Tvimjo jop čcha čirugi");
+        	polozkaKopu.setFreeText("Tvimjo jop čcha čirugi");
         }
-        polozkaPoznamky.setInnerTag( 6 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 6 );
+        seznamKopu.add(polozkaKopu);
         	           
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Back piercing kick");
+        	polozkaKopu.setFreeText("Back piercing kick");
         }else{
-        	polozkaPoznamky.setFreeText("Tvi čcha čirugi");
+        	polozkaKopu.setFreeText("Tvi čcha čirugi");
         }
-        polozkaPoznamky.setInnerTag( 7 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 7 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Outward pressing kick");
+        	polozkaKopu.setFreeText("Outward pressing kick");
         }else{
-        	polozkaPoznamky.setFreeText("Pakuro nullo čchagi");
+        	polozkaKopu.setFreeText("Pakuro nullo čchagi");
         }
-        polozkaPoznamky.setInnerTag( 8 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 8 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Twisting kick");
+        	polozkaKopu.setFreeText("Twisting kick");
         }else{
-        	polozkaPoznamky.setFreeText("Pitchuro čchagi");
+        	polozkaKopu.setFreeText("Pitchuro čchagi");
         }
-        polozkaPoznamky.setInnerTag( 9 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 9 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Reverse turning kick");
+        	polozkaKopu.setFreeText("Reverse turning kick");
         }else{
-        	polozkaPoznamky.setFreeText("Pande tolljo čchagi");
+        	polozkaKopu.setFreeText("Pande tolljo čchagi");
         }
-        polozkaPoznamky.setInnerTag( 10 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 10 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Knee front snap kick");
+        	polozkaKopu.setFreeText("Knee front snap kick");
         }else{
-        	polozkaPoznamky.setFreeText("Murup ap čcha pušigi");
+        	polozkaKopu.setFreeText("Murup ap čcha pušigi");
         }
-        polozkaPoznamky.setInnerTag( 11 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 11 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Reverse hooking kick");
+        	polozkaKopu.setFreeText("Reverse hooking kick");
         }else{
-        	polozkaPoznamky.setFreeText("Pande tolljo koro čchagi");
+        	polozkaKopu.setFreeText("Pande tolljo koro čchagi");
         }
-        polozkaPoznamky.setInnerTag( 12 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 12 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Hooking kick");
+        	polozkaKopu.setFreeText("Hooking kick");
         }else{
-        	polozkaPoznamky.setFreeText("Kolčchjo čchagi");
+        	polozkaKopu.setFreeText("Kolčchjo čchagi");
         }
-        polozkaPoznamky.setInnerTag( 13 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 13 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Pick-shape kick");
+        	polozkaKopu.setFreeText("Pick-shape kick");
         }else{
-        	polozkaPoznamky.setFreeText("Kokkveng'i čchagi");
+        	polozkaKopu.setFreeText("Kokkveng'i čchagi");
         }
-        polozkaPoznamky.setInnerTag( 14 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 14 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Flying two direction kick");
+        	polozkaKopu.setFreeText("Flying two direction kick");
         }else{
-        	polozkaPoznamky.setFreeText("Sangbang čchagi");
+        	polozkaKopu.setFreeText("Sangbang čchagi");
         }
-        polozkaPoznamky.setInnerTag( 15 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 15 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Sweeping kick");
+        	polozkaKopu.setFreeText("Sweeping kick");
         }else{
-        	polozkaPoznamky.setFreeText("Jop palbadak suro čchagi");
+        	polozkaKopu.setFreeText("Jop palbadak suro čchagi");
         }
-        polozkaPoznamky.setInnerTag( 16 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 16 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Waving kick");
+        	polozkaKopu.setFreeText("Waving kick");
         }else{
-        	polozkaPoznamky.setFreeText("Toro čchagi");
+        	polozkaKopu.setFreeText("Toro čchagi");
         }
-        polozkaPoznamky.setInnerTag( 17 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 17 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Crescent kick");
+        	polozkaKopu.setFreeText("Crescent kick");
         }else{
-        	polozkaPoznamky.setFreeText("Pandal čchagi");
+        	polozkaKopu.setFreeText("Pandal čchagi");
         }
-        polozkaPoznamky.setInnerTag( 18 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 18 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Mid-air kick");
+        	polozkaKopu.setFreeText("Mid-air kick");
         }else{
-        	polozkaPoznamky.setFreeText("Tvio tolmjo čchagi");
+        	polozkaKopu.setFreeText("Tvio tolmjo čchagi");
         }
-        polozkaPoznamky.setInnerTag( 19 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 19 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Flying high kick");
+        	polozkaKopu.setFreeText("Flying high kick");
         }else{
-        	polozkaPoznamky.setFreeText("Tvimjo nopchi čchagi");
+        	polozkaKopu.setFreeText("Tvimjo nopchi čchagi");
         }
-        polozkaPoznamky.setInnerTag( 20 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 20 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Side pushing kick");
+        	polozkaKopu.setFreeText("Side pushing kick");
         }else{
-        	polozkaPoznamky.setFreeText("Jop čcha milgi");
+        	polozkaKopu.setFreeText("Jop čcha milgi");
         }
-        polozkaPoznamky.setInnerTag( 21 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 21 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Checking kick");
+        	polozkaKopu.setFreeText("Checking kick");
         }else{
-        	polozkaPoznamky.setFreeText("Jop čcha momčchugi");
+        	polozkaKopu.setFreeText("Jop čcha momčchugi");
         }
-        polozkaPoznamky.setInnerTag( 22 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 22 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Side thrusting kick");
+        	polozkaKopu.setFreeText("Side thrusting kick");
         }else{
-        	polozkaPoznamky.setFreeText("Jop čcha tulkchi");
+        	polozkaKopu.setFreeText("Jop čcha tulkchi");
         }
-        polozkaPoznamky.setInnerTag( 23 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 23 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Flying front kick");
+        	polozkaKopu.setFreeText("Flying front kick");
         }else{
-        	polozkaPoznamky.setFreeText("Tvimjo ap čcha pušigi");
+        	polozkaKopu.setFreeText("Tvimjo ap čcha pušigi");
         }
-        polozkaPoznamky.setInnerTag( 24 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 24 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Inward vertical kick");
+        	polozkaKopu.setFreeText("Inward vertical kick");
         }else{
-        	polozkaPoznamky.setFreeText("Pchalkal tung anuro sevo čchagi");
+        	polozkaKopu.setFreeText("Pchalkal tung anuro sevo čchagi");
         }
-        polozkaPoznamky.setInnerTag( 25 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 25 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Downward kick");
+        	polozkaKopu.setFreeText("Downward kick");
         }else{
-        	polozkaPoznamky.setFreeText("Nerjo čchagi");
+        	polozkaKopu.setFreeText("Nerjo čchagi");
         }
-        polozkaPoznamky.setInnerTag( 26 );
-        seznamTestu.add(polozkaPoznamky);
+        polozkaKopu.setInnerTag( 26 );
+        seznamKopu.add(polozkaKopu);
         
-        polozkaPoznamky = new PolozkaSeznamuRychlosti();
+        polozkaKopu = new PolozkaSeznamuRychlosti();
         if(GlobalSettings.getInstance().getHlavniJazyk() != 2 ){
-        	polozkaPoznamky.setFreeText("Outward vertical kick");
+        	polozkaKopu.setFreeText("Outward vertical kick");
         }else{
-        	polozkaPoznamky.setFreeText("Pakuro sevo čchagi");
+        	polozkaKopu.setFreeText("Pakuro sevo čchagi");
         }
-        polozkaPoznamky.setInnerTag( 27 );
+        polozkaKopu.setInnerTag( 27 );
         // 27 is the last tag used. A kick appended after this block would need tag 28 to keep tags
         // matching positions.
-        seznamTestu.add(polozkaPoznamky);
+        seznamKopu.add(polozkaKopu);
       
        
         // Names are read from GlobalSettings only while this list is built. A language change
         // therefore shows only after UpdateList runs again.
-        RychlostAdapter adapter = new RychlostAdapter( getActivity(), seznamTestu); 
+        RychlostAdapter adapter = new RychlostAdapter( getActivity(), seznamKopu); 
         mlistView.setAdapter(adapter);
 	}
 	

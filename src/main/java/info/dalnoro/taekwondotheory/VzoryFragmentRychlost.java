@@ -78,21 +78,21 @@ public class VzoryFragmentRychlost extends Fragment
         druhPohybuNadpis.setInnerTag(0);
         seznamPolozek.add(druhPohybuNadpis);
 
-        PolozkaSeznamuRychlosti druhPohybudsPravidelnyPohyb = new PolozkaSeznamuRychlosti();
+        PolozkaSeznamuRychlosti druhPohybuPravidelnyPohyb = new PolozkaSeznamuRychlosti();
         // Language 2 picks the transliterated names; every other value falls back to English. The
         // same value 2 selects the "cz" texts in WebViewActivity.
         if (GlobalSettings.getInstance().getHlavniJazyk() != 2)
         {
-            druhPohybudsPravidelnyPohyb.setFreeText("     Continuous motion");
+            druhPohybuPravidelnyPohyb.setFreeText("     Continuous motion");
         }
         else
         {
-            druhPohybudsPravidelnyPohyb.setFreeText("     Kesok tongdžak");
+            druhPohybuPravidelnyPohyb.setFreeText("     Kesok tongdžak");
         }
         // Motion kinds use fixed negative tags -1 to -5, and 0 is kept for headings, so each kind
         // keeps its own tag in the shared extra.
-        druhPohybudsPravidelnyPohyb.setInnerTag(-1);
-        seznamPolozek.add(druhPohybudsPravidelnyPohyb);
+        druhPohybuPravidelnyPohyb.setInnerTag(-1);
+        seznamPolozek.add(druhPohybuPravidelnyPohyb);
 
         PolozkaSeznamuRychlosti druhPohybuRychlyPohyb = new PolozkaSeznamuRychlosti();
         if (GlobalSettings.getInstance().getHlavniJazyk() != 2)

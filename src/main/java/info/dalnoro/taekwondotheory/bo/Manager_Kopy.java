@@ -201,7 +201,7 @@ public class Manager_Kopy extends Manager_Base {
         String hledejNazev = "xx";
         String vyluc = "";
         String spojeni = "";
-        boolean chci = false;
+        boolean celeNazvy = false;
         switch (ctverecek) {
             // A leading space in a pattern makes it match only where the word follows a space. For
             // example, " apčcha pušigi" matches "murup apčcha pušigi" but not "jobapčcha pušigi".
@@ -232,9 +232,9 @@ public class Manager_Kopy extends Manager_Base {
                 hledejNazev = " tolljo čchagi";
                 break;
             case 6:
-                // chci is passed on as p. When it is true, the item names are not cut down from
-                // the technique names.
-                chci = true;
+                // When celeNazvy is true, the item names are not cut down from the technique
+                // names.
+                celeNazvy = true;
                 vyluc = "";
                 hledejNazev = "jopčcha čirugi";
                 // A non-empty spojeni keeps only techniques with a technikatul row of that spojeni
@@ -281,25 +281,25 @@ public class Manager_Kopy extends Manager_Base {
                 // literal. This form matches the stored "kokkveng'i". Any new pattern containing
                 // an apostrophe needs the same doubling.
                 hledejNazev = "kokkveng''i čchagi";
-                chci = true;
+                celeNazvy = true;
                 vyluc = "";
                 spojeni = "";
                 break;
             case 15:
                 hledejNazev = "sangbang čchagi";
-                chci = true;
+                celeNazvy = true;
                 vyluc = "";
                 spojeni = "";
                 break;
             case 16:
                 hledejNazev = "suro čchagi";
-                chci = true;
+                celeNazvy = true;
                 vyluc = "";
                 spojeni = "";
                 break;
             case 17:
                 hledejNazev = "toro čchagi";
-                chci = true;
+                celeNazvy = true;
                 vyluc = "";
                 spojeni = "";
                 break;
@@ -309,13 +309,13 @@ public class Manager_Kopy extends Manager_Base {
                 spojeni = "";
                 break;
             case 19:
-                chci = true;
+                celeNazvy = true;
                 hledejNazev = "tvio tolmjo čchagi";
                 vyluc = "";
                 spojeni = "";
                 break;
             case 20:
-                chci = true;
+                celeNazvy = true;
                 hledejNazev = "tvimjo nopchi čchagi";
                 vyluc = "";
                 spojeni = "";
@@ -326,7 +326,7 @@ public class Manager_Kopy extends Manager_Base {
                 spojeni = "";
                 break;
             case 22:
-                chci = true;
+                celeNazvy = true;
                 hledejNazev = "jopčcha momčchugi";
                 vyluc = "";
                 spojeni = "";
@@ -337,25 +337,25 @@ public class Manager_Kopy extends Manager_Base {
                 spojeni = "";
                 break;
             case 24:
-                chci = true;
+                celeNazvy = true;
                 hledejNazev = "tvimjo apčcha pušigi";
                 vyluc = "";
                 spojeni = "";
                 break;
             case 25:
-                chci = true;
+                celeNazvy = true;
                 hledejNazev = "pchalkal tung anuro sevo čchagi";
                 vyluc = "";
                 spojeni = "";
                 break;
             case 26:
-                chci = true;
+                celeNazvy = true;
                 hledejNazev = "nerjo čchagi";
                 vyluc = "";
                 spojeni = "";
                 break;
             case 27:
-                chci = true;
+                celeNazvy = true;
                 hledejNazev = "pakuro sevo čchagi";
                 vyluc = "";
                 spojeni = "";
@@ -408,7 +408,7 @@ public class Manager_Kopy extends Manager_Base {
         cursortul.close();
 
         for (int j = 0; j < seznamtechnikatul.size(); j++) {
-            vysledek.add(getPolozkuFromTechnikaTul(seznamtechnikatul.get(j), db, chci));
+            vysledek.add(getPolozkuFromTechnikaTul(seznamtechnikatul.get(j), db, celeNazvy));
         }
 
         // The database from the helper is closed only after every item is built, because
@@ -418,14 +418,14 @@ public class Manager_Kopy extends Manager_Base {
     }
 
     /**
-     * Turns one technikatul row into a list item: short names (unless p), description, pattern
-     * names, and a spojeni-specific prefix.
+     * Turns one technikatul row into a list item: short names (unless celeNazvy), description,
+     * pattern names, and a spojeni-specific prefix.
      */
-    private PolozkaSeznamuRychlosti getPolozkuFromTechnikaTul(BO_TechnikaTul tech, SQLiteDatabase db, boolean p) {
+    private PolozkaSeznamuRychlosti getPolozkuFromTechnikaTul(BO_TechnikaTul tech, SQLiteDatabase db, boolean celeNazvy) {
         BO_TechnikaTul predchozi;
         PolozkaSeznamuRychlosti polozka = new PolozkaSeznamuRychlosti();
 
-        if (!p) {
+        if (!celeNazvy) {
             // The name is cut at its first space, so a name without a space makes substring(0, -1)
             // throw. A first word of "murup" means the kick word is the second word instead.
             if (tech.getTechnika(db).getNazevCz().substring(0, tech.getTechnika(db).getNazevCz().indexOf(" ")).equals("murup")) {

@@ -20,9 +20,9 @@ public class Manager_Tul extends Manager_Base {
 		// Tuly keeps this technicky_stupen ascending order.
 		Cursor mKurzor = getDatabaseOpenedReadable().query("tul", BO_Tul.columns, null, null, null, null, "technicky_stupen ASC");
 		while (mKurzor.moveToNext()) {						
-			BO_Tul kategorie = new BO_Tul();
-			kategorie.LoadFromCursor(mKurzor);
-			Tuly.add(kategorie);			
+			BO_Tul tul = new BO_Tul();
+			tul.LoadFromCursor(mKurzor);
+			Tuly.add(tul);			
 		}	
 		mKurzor.close();		
 		CloseDatabase();
@@ -31,9 +31,9 @@ public class Manager_Tul extends Manager_Base {
 	/**
 	 * Returns the first entry with that id, or null when none matches.
 	 */
-	public BO_Tul getTul(int manualT) {
+	public BO_Tul getTul(int id) {
 		for(int i = 0; i < Tuly.size(); i++){
-			if (Tuly.get(i).getId() == manualT)
+			if (Tuly.get(i).getId() == id)
 				return Tuly.get(i);
 		}
 		return null;
