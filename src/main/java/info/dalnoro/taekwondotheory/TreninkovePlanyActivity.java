@@ -143,9 +143,9 @@ public class TreninkovePlanyActivity extends BaseAppCompatActivity {
 
             // CZ
             if (GlobalSettings.getInstance().getHlavniJazyk() == 2) {
-                holder.txtNazev.setText(((BO_TechnickyStupen) getItem(position)).getNazevCzFormated());
+                holder.txtNazev.setText(getItem(position).getNazevCzFormated());
             } else {
-                holder.txtNazev.setText(((BO_TechnickyStupen) getItem(position)).getNazevEnFormated());
+                holder.txtNazev.setText(getItem(position).getNazevEnFormated());
             }
 
             return row;

@@ -74,7 +74,7 @@ public class TreninkovyPlanActivity extends BaseAppCompatActivity {
         }
 
         public BO_TechnickyStupen getTechnickyStupen(final int index) {
-            return (BO_TechnickyStupen) AppEnvironment.getInstanceWithoutContext().getManagerTechnickyStupen().TechnickeStupneKolekce().get(index);
+            return AppEnvironment.getInstanceWithoutContext().getManagerTechnickyStupen().TechnickeStupneKolekce().get(index);
         }
     }
 
@@ -105,7 +105,7 @@ public class TreninkovyPlanActivity extends BaseAppCompatActivity {
     }
 
     public BO_TechnickyStupen getTechnickyStupen(final int index) {
-        return (BO_TechnickyStupen) AppEnvironment.getInstanceWithoutContext().getManagerTechnickyStupen().TechnickeStupneKolekce().get(index);
+        return AppEnvironment.getInstanceWithoutContext().getManagerTechnickyStupen().TechnickeStupneKolekce().get(index);
     }
 
     //region Public event handlers

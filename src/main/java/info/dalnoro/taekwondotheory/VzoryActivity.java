@@ -101,8 +101,7 @@ public class VzoryActivity extends BaseAppCompatActivity {
             	args.putInt("current_page", position + 1);
             	// "text" names the content WebViewFragment shows, the same key the form
             	// description page uses.
-            	String jmenoSouboru = "nestandardnirychlostipopis";
-            	args.putString("text", jmenoSouboru);
+            	args.putString("text", "nestandardnirychlostipopis");
             	wvfd.setArguments(args);
             	return wvfd;
             case 2:
@@ -118,8 +117,7 @@ public class VzoryActivity extends BaseAppCompatActivity {
             case 4:
             	WebViewFragment wvfdpp = new WebViewFragment();
             	args.putInt("current_page", position + 1);
-            	String jmenoSouboruPP = "vzorypoctypohybu";
-            	args.putString("text", jmenoSouboruPP);
+            	args.putString("text", "vzorypoctypohybu");
             	wvfdpp.setArguments(args);
             	return wvfdpp;
             default:

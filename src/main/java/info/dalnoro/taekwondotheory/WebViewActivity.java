@@ -92,9 +92,7 @@ public class WebViewActivity extends BaseAppCompatActivity
 
         if (mTextName.equalsIgnoreCase("tobok"))
         {
-            String tobokTxt = getString(R.string.titleTobok);
-            
-            getSupportActionBar().setTitle(tobokTxt);
+            getSupportActionBar().setTitle(R.string.titleTobok);
         }
 
         if (mTextName.equalsIgnoreCase("dojang"))
@@ -262,8 +260,8 @@ public class WebViewActivity extends BaseAppCompatActivity
         ByteArrayOutputStream byteArrayBitmapStream = new ByteArrayOutputStream();
         bm.compress(Bitmap.CompressFormat.PNG, 100, byteArrayBitmapStream);
         byte[] b = byteArrayBitmapStream.toByteArray();
-        // Flag 0 is Base64.DEFAULT, which wraps the output with line breaks.
-        String encodedImage = Base64.encodeToString(b, 0);
+        // Base64.DEFAULT wraps the output with line breaks.
+        String encodedImage = Base64.encodeToString(b, Base64.DEFAULT);
 
         return "data:image/png;base64," + encodedImage;
     }

@@ -195,7 +195,7 @@ public class WebViewFragment extends Fragment
         ByteArrayOutputStream byteArrayBitmapStream = new ByteArrayOutputStream();
         bm.compress(Bitmap.CompressFormat.PNG, 100, byteArrayBitmapStream);
         byte[] b = byteArrayBitmapStream.toByteArray();
-        String encodedImage = Base64.encodeToString(b, 0);
+        String encodedImage = Base64.encodeToString(b, Base64.DEFAULT);
 
         return "data:image/png;base64," + encodedImage;
     }

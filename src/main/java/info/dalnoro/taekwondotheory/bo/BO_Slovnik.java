@@ -100,19 +100,12 @@ public class BO_Slovnik extends BO_Base {
     {
         super.LoadFromCursor(cur);
 
-        final String _NAZEVKRANSKRIPCECZ = cur.getString(cur.getColumnIndex(BO_Slovnik.COLUMN_NAZEVTRANSKRIPCECZ));
-        final String _NAZEVKR = cur.getString(cur.getColumnIndex(BO_Slovnik.COLUMN_NAZEVKR));
-        final String _NAZEVCZ = cur.getString(cur.getColumnIndex(BO_Slovnik.COLUMN_NAZEVCZ));
-        final String _NAZEVEN = cur.getString(cur.getColumnIndex(BO_Slovnik.COLUMN_NAZEVEN));
-        final String _NAZEVTRANSKRIPCEEN = cur.getString(cur.getColumnIndex(BO_Slovnik.COLUMN_NAZEVTRANSKRIPCEEN));
-        final int _KATEGORIE = cur.getInt(cur.getColumnIndex(BO_Slovnik.COLUMN_KATEGORIE));
-
-        mNazevTranskripceCz = _NAZEVKRANSKRIPCECZ;
-        mNazevKr = _NAZEVKR;
-        mNazevCz = _NAZEVCZ;
-        mNazevEn = _NAZEVEN;
-        mNazevTranskripceEn =  _NAZEVTRANSKRIPCEEN;
-        mKategorie = _KATEGORIE;
+        mNazevTranskripceCz = cur.getString(cur.getColumnIndex(BO_Slovnik.COLUMN_NAZEVTRANSKRIPCECZ));
+        mNazevKr = cur.getString(cur.getColumnIndex(BO_Slovnik.COLUMN_NAZEVKR));
+        mNazevCz = cur.getString(cur.getColumnIndex(BO_Slovnik.COLUMN_NAZEVCZ));
+        mNazevEn = cur.getString(cur.getColumnIndex(BO_Slovnik.COLUMN_NAZEVEN));
+        mNazevTranskripceEn = cur.getString(cur.getColumnIndex(BO_Slovnik.COLUMN_NAZEVTRANSKRIPCEEN));
+        mKategorie = cur.getInt(cur.getColumnIndex(BO_Slovnik.COLUMN_KATEGORIE));
     }
 
     /**

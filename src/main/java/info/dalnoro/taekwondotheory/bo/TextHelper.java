@@ -42,8 +42,7 @@ public class TextHelper {
 	        } catch (ParserConfigurationException ignored) {
 	        }
 	        DocumentBuilder builder = factory.newDocumentBuilder();
-	        Document dom = builder.parse(data, null); 
-	        return dom;
+	        return builder.parse(data, null);
 	    }
 	    catch (ParserConfigurationException | SAXException | IOException e){
 	        throw new RSSParserException();
