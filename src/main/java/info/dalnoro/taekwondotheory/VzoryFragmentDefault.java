@@ -66,15 +66,15 @@ public class VzoryFragmentDefault extends Fragment{
 	 * manager loads at that moment. While the database stays locked, the list is left as it is.
 	 */
 	public void UpdateList(){
-		Manager_Tul TulManager = null;
+		Manager_Tul managerTulu = null;
 		try {
-			TulManager = new Manager_Tul();
+			managerTulu = new Manager_Tul();
 		} catch (LockedDatabaseException e) {
 			e.printStackTrace();
 			return;
 		}
 		
-		TulAdapter adapter = new TulAdapter( getActivity(), TulManager.Tuly); 
+		TulAdapter adapter = new TulAdapter( getActivity(), managerTulu.Tuly); 
         mlistView.setAdapter(adapter);
 	}
 	

@@ -58,16 +58,16 @@ public class Manager_Cislo extends Manager_Base {
 			}
 		}
 		
-		ArrayList<BO_Cislo> m_CislaWithTitle = new ArrayList<BO_Cislo>();
+		ArrayList<BO_Cislo> cislaWithTitle = new ArrayList<BO_Cislo>();
 		
 		// Heading row with id 0 holding the column titles; the result has one item more than
 		// getCisla.
-		m_CislaWithTitle.add(new BO_Cislo(0, 0,"Korejsky","","Korean","Sino korejsky", "", "Sino Korean"));
+		cislaWithTitle.add(new BO_Cislo(0, 0,"Korejsky","","Korean","Sino korejsky", "", "Sino Korean"));
 		for (int i = 0; i < m_Cisla.size(); i++){
-			m_CislaWithTitle.add(m_Cisla.get(i));
+			cislaWithTitle.add(m_Cisla.get(i));
 		}
 
-		return m_CislaWithTitle;
+		return cislaWithTitle;
 	}
 
 }
